@@ -26,14 +26,14 @@ public final class AppContextModule_ProvideAppContextFactory implements Factory<
   }
 
   public static Context provideInstance(AppContextModule module, Provider<Application> appProvider) {
-    return proxyProvideAppContext(module, appProvider.get());
+    return provideAppContext(module, appProvider.get());
   }
 
   public static AppContextModule_ProvideAppContextFactory create(AppContextModule module, Provider<Application> appProvider) {
     return new AppContextModule_ProvideAppContextFactory(module, appProvider);
   }
 
-  public static Context proxyProvideAppContext(AppContextModule instance, Application app) {
+  public static Context provideAppContext(AppContextModule instance, Application app) {
     // A null from provideAppContext throws NullPointerException here, so injection sites never
     // receive a null Context.
     return Preconditions.checkNotNull(instance.provideAppContext(app), "Cannot return null from a non-@Nullable @Provides method");

@@ -1,0 +1,18 @@
+package alnevan.context;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+public class ContextProvider {
+  private final Context context;
+
+  @Inject
+  public ContextProvider(Context context) {
+    this.context = context;
+  }
+
+  public Context getContext() {
+    return context;
+  }
+}
