@@ -16,7 +16,8 @@ public final class AlnevanApplicationGen_MembersInjector<A extends AppInjector> 
 
   private final Provider<A> appInjectorProvider;
 
-  public AlnevanApplicationGen_MembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<A> appInjectorProvider) {    this.activityInjectorProvider = activityInjectorProvider;
+  public AlnevanApplicationGen_MembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<A> appInjectorProvider) {
+    this.activityInjectorProvider = activityInjectorProvider;
     this.appInjectorProvider = appInjectorProvider;
   }
 
